@@ -1,0 +1,12 @@
+package org.callevex.test.datatypes;
+
+public interface StringNode extends org.callevex.test.datatypes.Node {
+	
+  // Constants
+
+  public static final String NAMESPACE_URI = "http://callevex.org/test/datatypes";
+  public static final String TYPE_NAME_STRING_NODE = "StringNode";
+
+
+
+}
