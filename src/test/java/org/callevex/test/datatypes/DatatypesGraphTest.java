@@ -1,5 +1,6 @@
 package org.callevex.test.datatypes;
 
+import static org.callevex.test.Graphs.root;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.math.BigDecimal;
@@ -13,18 +14,9 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.MethodSource;
 import org.plasma.sdo.PlasmaDataObjectException;
-import org.plasma.sdo.helper.PlasmaDataFactory;
 import org.plasma.sdo.helper.PlasmaTypeHelper;
 
-import commonj.sdo.DataGraph;
-
 class DatatypesGraphTest {
-
-    static <T> T root(Class<T> type) {
-        DataGraph graph = PlasmaDataFactory.INSTANCE.createDataGraph();
-        graph.getChangeSummary().beginLogging();
-        return type.cast(graph.createRootObject(PlasmaTypeHelper.INSTANCE.getType(type)));
-    }
 
     static Node typedChild(Node parent, Class<? extends Node> type) {
         return (Node) parent.createDataObject(parent.getType().getProperty(Node.CHILD),
