@@ -12,8 +12,22 @@ import org.plasma.query.bind.PlasmaQueryDataBinding;
 
 class QueryTest {
 
-    static String xml(Query query) throws Exception {
-        return new PlasmaQueryDataBinding(new DefaultValidationEventHandler()).marshal(query.getModel());
+    /** Marshals the query and checks that its XML holds the fragments in the order given. */
+    static void assertXmlInOrder(Query query, String... fragments) throws Exception {
+        String xml = new PlasmaQueryDataBinding(new DefaultValidationEventHandler()).marshal(query.getModel());
+        int at = 0;
+        for (String fragment : fragments) {
+            at = xml.indexOf(fragment, at);
+            assertTrue(at >= 0, "no " + fragment + " in order in\n" + xml);
+        }
+    }
+
+    static String entity(String name, String namespace) {
+        return "<ns2:Entity name=\"" + name + "\" namespaceURI=\"http://callevex.org/test/" + namespace + "\"/>";
+    }
+
+    static String step(String property) {
+        return "<ns2:PathElement>" + property + "</ns2:PathElement>";
     }
 
     @Test
@@ -21,12 +35,8 @@ class QueryTest {
         org.callevex.test.datatypes.query.QNode node = org.callevex.test.datatypes.query.QNode.newQuery();
         node.select(node.name()).select(node.child().name()).where(node.intField().gt(3));
 
-        String xml = xml(node);
-        assertTrue(xml.contains("<ns2:Entity name=\"Node\" namespaceURI=\"http://callevex.org/test/datatypes\"/>"), xml);
-        assertTrue(xml.contains("<ns2:PathElement>child</ns2:PathElement>"), xml);
-        assertTrue(xml.contains("<ns2:Property name=\"intField\"/>"), xml);
-        assertTrue(xml.contains("<ns2:RelationalOperator>greaterThan</ns2:RelationalOperator>"), xml);
-        assertTrue(xml.contains(">3</ns2:Literal>"), xml);
+        assertXmlInOrder(node, entity("Node", "datatypes"), step("child"), "<ns2:Property name=\"intField\"/>",
+                "<ns2:RelationalOperator>greaterThan</ns2:RelationalOperator>", ">3</ns2:Literal>");
     }
 
     @Test
@@ -34,27 +44,20 @@ class QueryTest {
         QActor actor = QActor.newQuery();
         actor.select(actor.name()).select(actor.blog().topic().name()).where(actor.age().ge(18));
 
-        String xml = xml(actor);
-        assertTrue(xml.contains("<ns2:Entity name=\"Actor\" namespaceURI=\"http://callevex.org/test/socialgraph/actor\"/>"), xml);
-        assertTrue(xml.matches("(?s).*<ns2:PathElement>blog</ns2:PathElement>.*<ns2:PathElement>topic</ns2:PathElement>.*"), xml);
-        assertTrue(xml.contains("<ns2:Property name=\"age\"/>"), xml);
-        assertTrue(xml.contains("<ns2:RelationalOperator>greaterThanEquals</ns2:RelationalOperator>"), xml);
-        assertTrue(xml.contains(">18</ns2:Literal>"), xml);
+        assertXmlInOrder(actor, entity("Actor", "socialgraph/actor"), step("blog"), step("topic"),
+                "<ns2:Property name=\"age\"/>",
+                "<ns2:RelationalOperator>greaterThanEquals</ns2:RelationalOperator>", ">18</ns2:Literal>");
     }
 
     @Test
     void storyAndFeedQueriesFollowPathsAcrossBothNamespaces() throws Exception {
         QStoryFeed feed = QStoryFeed.newQuery();
         feed.select(feed.story().topic().name()).where(feed.story().name().eq("news"));
-        String feedXml = xml(feed);
-        assertTrue(feedXml.contains("<ns2:Entity name=\"StoryFeed\" namespaceURI=\"http://callevex.org/test/socialgraph/story\"/>"), feedXml);
-        assertTrue(feedXml.matches("(?s).*<ns2:PathElement>story</ns2:PathElement>.*<ns2:PathElement>topic</ns2:PathElement>.*"), feedXml);
-        assertTrue(feedXml.contains(">news</ns2:Literal>"), feedXml);
+        assertXmlInOrder(feed, entity("StoryFeed", "socialgraph/story"), step("story"), step("topic"),
+                ">news</ns2:Literal>");
 
         QStory story = QStory.newQuery();
         story.select(story.name()).select(story.storyFeed().story().name());
-        String storyXml = xml(story);
-        assertTrue(storyXml.contains("<ns2:Entity name=\"Story\" namespaceURI=\"http://callevex.org/test/socialgraph/story\"/>"), storyXml);
-        assertTrue(storyXml.matches("(?s).*<ns2:PathElement>storyFeed</ns2:PathElement>.*<ns2:PathElement>story</ns2:PathElement>.*"), storyXml);
+        assertXmlInOrder(story, entity("Story", "socialgraph/story"), step("storyFeed"), step("story"));
     }
 }
