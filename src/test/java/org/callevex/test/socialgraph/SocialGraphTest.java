@@ -54,12 +54,13 @@ class SocialGraphTest {
         Topic music = blog.createTopic();
         Topic jazz = music.createChild();
         blog.addTopic(jazz);
-        blog.incrementLikes(3);
+        blog.incrementLikes(10);
+        blog.incrementLikes(1);
 
         assertSame(al, blog.getActor());
         assertSame(blog, al.getBlog(0));
         assertArrayEquals(new Topic[] {music, jazz}, blog.getTopic());
-        assertEquals(3, blog.getLikes());
+        assertEquals(11, blog.getLikes());
         assertTrue(blog.isSetLikes());
 
         Story story = music.createStory();

@@ -159,7 +159,7 @@ public class BlogSDO extends CoreDataObject implements Serializable, Blog
     }
     @Override
     public void incrementLikes(long value) {
-   		super.set("likes", value);
+   		super.set("likes", getLikes() + value);
     }
 
 
