@@ -182,7 +182,7 @@ public class DateNodeSDO
 		{
 		    org.callevex.test.datatypes.Node[] array = new org.callevex.test.datatypes.Node[list.size()];
 		    for (int i = 0; i < list.size(); i++)
-		        array[i] = (org.callevex.test.datatypes.Node)list.get(i);	
+		        array[i] = list.get(i);	
 		    return array;
 		}
 		else

@@ -99,7 +99,7 @@ public class DateTimeNodeSDO
     }
     
     public byte[] getBytesField() {
-        return (byte[])(byte[])super.get("bytesField");
+        return (byte[])super.get("bytesField");
     }
     
     public void setBytesField(byte[] value) {
@@ -581,7 +581,7 @@ public class DateTimeNodeSDO
     }
     
     public java.lang.Object getObjectField() {
-        return (java.lang.Object)super.get("objectField");
+        return super.get("objectField");
     }
     
     public void setObjectField(java.lang.Object value) {

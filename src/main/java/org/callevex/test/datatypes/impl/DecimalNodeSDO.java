@@ -132,7 +132,7 @@ public class DecimalNodeSDO extends CoreDataObject implements Serializable, Deci
 
     @Override
     public byte[] getBytesField() {
-        return (byte[])(byte[])super.get("bytesField");
+        return (byte[])super.get("bytesField");
     }
 
     @Override
@@ -190,7 +190,7 @@ public class DecimalNodeSDO extends CoreDataObject implements Serializable, Deci
         if (list != null) {
             Node[] array = new Node[list.size()]; 
             for (int i = 0; i < list.size(); i++) 
-                array[i] = (Node)list.get(i);
+                array[i] = list.get(i);
             return array;
         }
         else
@@ -204,7 +204,7 @@ public class DecimalNodeSDO extends CoreDataObject implements Serializable, Deci
         // list an out-of-range index fails inside List.get instead.
         List<Node> list = (List<Node>)super.get("child");
         if (list != null)
-            return (Node)list.get(idx);
+            return list.get(idx);
         else
             throw new ArrayIndexOutOfBoundsException(idx);
     }

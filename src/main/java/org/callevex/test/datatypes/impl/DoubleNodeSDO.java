@@ -202,7 +202,7 @@ public class DoubleNodeSDO extends org.plasma.sdo.core.CoreDataObject
       org.callevex.test.datatypes.Node[] array = new org.callevex.test.datatypes.Node[list
           .size()];
       for (int i = 0; i < list.size(); i++)
-        array[i] = (org.callevex.test.datatypes.Node) list.get(i);
+        array[i] = list.get(i);
       return array;
     } else
       return new org.callevex.test.datatypes.Node[0];
@@ -732,7 +732,7 @@ public class DoubleNodeSDO extends org.plasma.sdo.core.CoreDataObject
 
   @Override
   public java.lang.Object getObjectField() {
-    return (java.lang.Object) super.get("objectField");
+    return super.get("objectField");
   }
 
   @Override

@@ -72,7 +72,7 @@ public class FloatNodeSDO  extends org.plasma.sdo.core.CoreDataObject implements
 	   		// allow for defaulting on primitive return 
 	   		Boolean result = (Boolean)super.get("booleanField");
 		   	if (result != null)
-		   	   return ((Boolean)result).booleanValue();
+		   	   return result.booleanValue();
 			else 
 			   return false;
 	   }
@@ -108,7 +108,7 @@ public class FloatNodeSDO  extends org.plasma.sdo.core.CoreDataObject implements
 	   		// allow for defaulting on primitive return 
 	   		Byte result = (Byte)super.get("byteField");
 		   	if (result != null)
-		   	   return ((Byte)result).byteValue();
+		   	   return result.byteValue();
 			else 
 			   return 0;
 	   }
@@ -167,7 +167,7 @@ public class FloatNodeSDO  extends org.plasma.sdo.core.CoreDataObject implements
 	   		// allow for defaulting on primitive return 
 	   		Character result = (Character)super.get("characterField");
 		   	if (result != null)
-		   	   return ((Character)result).charValue();
+		   	   return result.charValue();
 			else 
 			   return 0;
 	   }
@@ -458,7 +458,7 @@ public class FloatNodeSDO  extends org.plasma.sdo.core.CoreDataObject implements
 	   		// allow for defaulting on primitive return 
 	   		Double result = (Double)super.get("doubleField");
 		   	if (result != null)
-		   	   return ((Double)result).doubleValue();
+		   	   return result.doubleValue();
 			else 
 			   return 0;
 	   }
@@ -510,7 +510,7 @@ public class FloatNodeSDO  extends org.plasma.sdo.core.CoreDataObject implements
 	   		// allow for defaulting on primitive return 
 	   		Float result = (Float)super.get("floatField");
 		   	if (result != null)
-		   	   return ((Float)result).floatValue();
+		   	   return result.floatValue();
 			else 
 			   return 0;
 	   }
@@ -562,7 +562,7 @@ public class FloatNodeSDO  extends org.plasma.sdo.core.CoreDataObject implements
 	   		// allow for defaulting on primitive return 
 	   		Integer result = (Integer)super.get("intField");
 		   	if (result != null)
-		   	   return ((Integer)result).intValue();
+		   	   return result.intValue();
 			else 
 			   return 0;
 	   }
@@ -686,7 +686,7 @@ public class FloatNodeSDO  extends org.plasma.sdo.core.CoreDataObject implements
 	   		// allow for defaulting on primitive return 
 	   		Long result = (Long)super.get("levelNum");
 		   	if (result != null)
-		   	   return ((Long)result).longValue();
+		   	   return result.longValue();
 			else 
 			   return 0;
 	   }
@@ -715,7 +715,7 @@ public class FloatNodeSDO  extends org.plasma.sdo.core.CoreDataObject implements
 	   		// allow for defaulting on primitive return 
 	   		Long result = (Long)super.get("longField");
 		   	if (result != null)
-		   	   return ((Long)result).longValue();
+		   	   return result.longValue();
 			else 
 			   return 0;
 	   }
@@ -809,7 +809,7 @@ public class FloatNodeSDO  extends org.plasma.sdo.core.CoreDataObject implements
 
 	   public java.lang.Object getObjectField()
 	   {
-	   		return (java.lang.Object)super.get("objectField");
+	   		return super.get("objectField");
 	   }
 
 
@@ -870,7 +870,7 @@ public class FloatNodeSDO  extends org.plasma.sdo.core.CoreDataObject implements
 	   		// allow for defaulting on primitive return 
 	   		Integer result = (Integer)super.get("rootId");
 		   	if (result != null)
-		   	   return ((Integer)result).intValue();
+		   	   return result.intValue();
 			else 
 			   return 0;
 	   }
@@ -902,7 +902,7 @@ public class FloatNodeSDO  extends org.plasma.sdo.core.CoreDataObject implements
 	   		// allow for defaulting on primitive return 
 	   		Long result = (Long)super.get("seqId");
 		   	if (result != null)
-		   	   return ((Long)result).longValue();
+		   	   return result.longValue();
 			else 
 			   return 0;
 	   }
@@ -931,7 +931,7 @@ public class FloatNodeSDO  extends org.plasma.sdo.core.CoreDataObject implements
 	   		// allow for defaulting on primitive return 
 	   		Long result = (Long)super.get("sequenceNum");
 		   	if (result != null)
-		   	   return ((Long)result).longValue();
+		   	   return result.longValue();
 			else 
 			   return 0;
 	   }
@@ -960,7 +960,7 @@ public class FloatNodeSDO  extends org.plasma.sdo.core.CoreDataObject implements
 	   		// allow for defaulting on primitive return 
 	   		Short result = (Short)super.get("shortField");
 		   	if (result != null)
-		   	   return ((Short)result).shortValue();
+		   	   return result.shortValue();
 			else 
 			   return 0;
 	   }

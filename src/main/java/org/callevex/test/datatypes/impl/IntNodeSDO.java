@@ -218,7 +218,7 @@ public class IntNodeSDO extends org.plasma.sdo.core.CoreDataObject
       List<org.callevex.test.datatypes.Node> list = new ArrayList<org.callevex.test.datatypes.Node>(value.length);
     	for (int i = 0; i < value.length; i++)
     		list.add(value[i]);
-      super.set("child", (List<org.callevex.test.datatypes.Node>)list);
+      super.set("child", list);
     } 
     else 
       throw new IllegalArgumentException("expected non-null and non-zero length array argument 'value' - use unsetChild() method to remove this property");
@@ -232,7 +232,7 @@ public class IntNodeSDO extends org.plasma.sdo.core.CoreDataObject
         list = new ArrayList<org.callevex.test.datatypes.Node>();
     }
     list.add(value);
-    super.setList("child", (List<org.callevex.test.datatypes.Node>)list);
+    super.setList("child", list);
   }
   	
   @SuppressWarnings("unchecked")	  
@@ -242,7 +242,7 @@ public class IntNodeSDO extends org.plasma.sdo.core.CoreDataObject
     if (list != null){
         list.remove(value);
     }
-    super.setList("child", (List<org.callevex.test.datatypes.Node>)list);
+    super.setList("child", list);
   }
     
   /***
@@ -761,7 +761,7 @@ public class IntNodeSDO extends org.plasma.sdo.core.CoreDataObject
 	    
   public Object getObjectField()
   {
-     return (Object)super.get("objectField");
+     return super.get("objectField");
   }  
   	    
   public void setObjectField(Object value)

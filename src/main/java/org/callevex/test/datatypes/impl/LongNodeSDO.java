@@ -265,7 +265,7 @@ public class LongNodeSDO extends org.plasma.sdo.core.CoreDataObject implements S
 	        // Each element is cast on the way out. An element that is not a Node fails here with
 	        // ClassCastException, not when it was stored.
 	        for (int i = 0; i < list.size(); i++)
-	        	result[i] = (org.callevex.test.datatypes.Node)list.get(i);      
+	        	result[i] = list.get(i);      
 	        return result;  
         }
         // An unset child property gives an empty array, never null, so callers can loop over the
@@ -286,7 +286,7 @@ public class LongNodeSDO extends org.plasma.sdo.core.CoreDataObject implements S
         // array variant extends it.
         List<org.callevex.test.datatypes.Node> list = (List<org.callevex.test.datatypes.Node>)super.get("child");
         if (list != null) {
-        	return (org.callevex.test.datatypes.Node)list.get(index);
+        	return list.get(index);
         } else 
         	throw new ArrayIndexOutOfBoundsException(index);
       
@@ -746,7 +746,7 @@ public class LongNodeSDO extends org.plasma.sdo.core.CoreDataObject implements S
         if (result != null)
         	return result.intValue();
         else
-        	return (int)0;
+        	return 0;
     }
     /**
      * Sets the value for the <b>intField</b> property.
@@ -1100,8 +1100,8 @@ public class LongNodeSDO extends org.plasma.sdo.core.CoreDataObject implements S
      * @return the value of the <b>objectField</b> property.
      */
     public Object getObjectField() {
-        // The cast to Object never fails, so any stored value comes back as it is.
-        return (Object)super.get("objectField");
+        // Any stored value comes back as it is.
+        return super.get("objectField");
     }
     /**
      * Sets the value for the <b>objectField</b> property.
@@ -1185,7 +1185,7 @@ public class LongNodeSDO extends org.plasma.sdo.core.CoreDataObject implements S
         if (result != null)
         	return result.intValue();
         else
-        	return (int)0;
+        	return 0;
     }
     /**
      * Sets the value for the <b>rootId</b> property.

@@ -155,7 +155,7 @@ public org.callevex.test.datatypes.Node[] getChild()
             = new org.callevex.test.datatypes.Node[list.size()];
         for (int i = 0; i < list.size(); i++)
         {
-            array[i] = (org.callevex.test.datatypes.Node)list.get(i);
+            array[i] = list.get(i);
         }
         return array;
     }
@@ -169,7 +169,7 @@ public org.callevex.test.datatypes.Node getChild(int idx)
     List<org.callevex.test.datatypes.Node> list = (List<org.callevex.test.datatypes.Node>)super.get("child");
     if (list != null)
     {
-        return (org.callevex.test.datatypes.Node)list.get(idx);
+        return list.get(idx);
     }
     else
         throw new ArrayIndexOutOfBoundsException(idx );
@@ -530,7 +530,7 @@ public long getLevelNum()
 {
     Long result = (Long)super.get("levelNum");
     if (result != null)
-        return ((Long)result).longValue();
+        return result.longValue();
     else
         return (long)0;
 }
@@ -553,7 +553,7 @@ public long getLongField()
 {
     Long result = (Long)super.get("longField");
     if (result != null)
-        return ((Long)result).longValue();
+        return result.longValue();
     else
         return (long)0;
 }
@@ -699,7 +699,7 @@ public long getSeqId()
 {
     Long result = (Long)super.get("seqId");
     if (result != null)
-        return ((Long)result).longValue();
+        return result.longValue();
     else
         return (long)0;
 }
@@ -722,7 +722,7 @@ public long getSequenceNum()
 {
     Long result = (Long)super.get("sequenceNum");
     if (result != null)
-        return ((Long)result).longValue();
+        return result.longValue();
     else
         return (long)0;
 }

@@ -703,7 +703,7 @@ public class StringNodeSDO  extends CoreDataObject implements Serializable, Stri
   }
 
     public Object getObjectField() {
-        return (Object)super.get("objectField");
+        return super.get("objectField");
     }
 	 
     public void setObjectField(Object value) {

@@ -139,7 +139,7 @@ public class UnsignedIntNodeSDO extends org.plasma.sdo.core.CoreDataObject
    */
   @Override
   public byte[] getBytesField() {
-    return (byte[]) (byte[]) super.get("bytesField");
+    return (byte[]) super.get("bytesField");
   }
 
   /**
@@ -219,7 +219,7 @@ public class UnsignedIntNodeSDO extends org.plasma.sdo.core.CoreDataObject
     if (list != null) {
       org.callevex.test.datatypes.Node[] array = new org.callevex.test.datatypes.Node[list.size()];
       for (int i = 0; i < list.size(); i++) {
-        array[i] = (org.callevex.test.datatypes.Node) list.get(i);
+        array[i] = list.get(i);
       }
       return array;
     }
@@ -233,7 +233,7 @@ public class UnsignedIntNodeSDO extends org.plasma.sdo.core.CoreDataObject
   public org.callevex.test.datatypes.Node getChild(int idx) {
     java.util.List<org.callevex.test.datatypes.Node> list = (java.util.List<org.callevex.test.datatypes.Node>) super.get("child");
     if (list != null) {
-      return (org.callevex.test.datatypes.Node) list.get(idx);
+      return list.get(idx);
     }
     throw new ArrayIndexOutOfBoundsException(idx);
   }
@@ -973,7 +973,7 @@ public class UnsignedIntNodeSDO extends org.plasma.sdo.core.CoreDataObject
    */
   @Override
   public java.lang.Object getObjectField() {
-    return (java.lang.Object) super.get("objectField");
+    return super.get("objectField");
   }
 
   /**

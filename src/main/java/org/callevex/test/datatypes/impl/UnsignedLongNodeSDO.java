@@ -107,8 +107,7 @@ public class UnsignedLongNodeSDO extends org.plasma.sdo.core.CoreDataObject
      * Unlike the primitive getters, this returns null when the property is unset.
      */
     public byte[] getBytesField() {
-        byte[] result = ((byte[])super.get("bytesField"));
-        return result;
+        return (byte[])super.get("bytesField");
     }
     
     public void setBytesField(byte[] value) {
@@ -579,11 +578,10 @@ public class UnsignedLongNodeSDO extends org.plasma.sdo.core.CoreDataObject
     }
   
     /**
-     * The cast to Object has no effect. Whatever was stored comes back as-is, or null when unset.
+     * Whatever was stored comes back as-is, or null when unset.
      */
     public Object getObjectField() {
-        Object result = ((Object)super.get("objectField"));
-        return result;
+        return super.get("objectField");
     }
     
     public void setObjectField(Object value) {
@@ -717,8 +715,7 @@ public class UnsignedLongNodeSDO extends org.plasma.sdo.core.CoreDataObject
      * Raw List with unchecked element types. Returns null when the property is unset.
      */
     public List getStringsField() {
-        List result = ((List)super.get("stringsField"));
-        return result;
+        return (List)super.get("stringsField");
     }
     
     public void setStringsField(List value) {
