@@ -45,14 +45,14 @@ public class QUnsignedIntNode extends org.plasma.query.dsl.DomainRoot
 	 * and the string match exactly.
 	 */
 	public org.plasma.query.TemporalDataProperty YearField() {
-		return (DataNode)new DataNode(this, "YearField");
+		return new DataNode(this, "YearField");
 	}
 	
 	/**
 	 * Typed as integral, so callers get the integral comparison methods for this field.
 	 */
 	public org.plasma.query.IntegralDataProperty booleanField() {
-		return (DataNode)new DataNode(this, "booleanField");
+		return new DataNode(this, "booleanField");
 	}
 	
 	/**
@@ -60,15 +60,15 @@ public class QUnsignedIntNode extends org.plasma.query.dsl.DomainRoot
 	 * data properties are reachable.
 	 */
 	public org.plasma.query.DataProperty byteField() {
-		return (DataNode)new DataNode(this, "byteField");
+		return new DataNode(this, "byteField");
 	}
 	
 	public org.plasma.query.DataProperty bytesField() {
-		return (DataNode)new DataNode(this, "bytesField");
+		return new DataNode(this, "bytesField");
 	}
 	
 	public org.plasma.query.StringDataProperty characterField() {
-		return (DataNode)new DataNode(this, "characterField");
+		return new DataNode(this, "characterField");
 	}
 	
 	/**
@@ -87,96 +87,96 @@ public class QUnsignedIntNode extends org.plasma.query.dsl.DomainRoot
 	}
 	
 	public org.plasma.query.StringDataProperty createdBy() {
-		return (DataNode)new DataNode(this, "createdBy");
+		return new DataNode(this, "createdBy");
 	}
 	
 	public org.plasma.query.TemporalDataProperty createdOn() {
-		return (DataNode)new DataNode(this, "createdOn");
+		return new DataNode(this, "createdOn");
 	}
 	
 	public org.plasma.query.TemporalDataProperty dateField() {
-		return (DataNode)new DataNode(this, "dateField");
+		return new DataNode(this, "dateField");
 	}
 	
 	public org.plasma.query.TemporalDataProperty dateTimeField() {
-		return (DataNode)new DataNode(this, "dateTimeField");
+		return new DataNode(this, "dateTimeField");
 	}
 	
 	public org.plasma.query.TemporalDataProperty dayField() {
-		return (DataNode)new DataNode(this, "dayField");
+		return new DataNode(this, "dayField");
 	}
 	
 	/**
 	 * Decimal, double and float fields are all exposed through the real-number property type.
 	 */
 	public org.plasma.query.RealDataProperty decimalField() {
-		return (DataNode)new DataNode(this, "decimalField");
+		return new DataNode(this, "decimalField");
 	}
 	
 	public org.plasma.query.RealDataProperty doubleField() {
-		return (DataNode)new DataNode(this, "doubleField");
+		return new DataNode(this, "doubleField");
 	}
 	
 	/**
 	 * A duration is queried with the temporal operators, the same as dates and times.
 	 */
 	public org.plasma.query.TemporalDataProperty durationField() {
-		return (DataNode)new DataNode(this, "durationField");
+		return new DataNode(this, "durationField");
 	}
 	
 	public org.plasma.query.RealDataProperty floatField() {
-		return (DataNode)new DataNode(this, "floatField");
+		return new DataNode(this, "floatField");
 	}
 	
 	/**
 	 * The id is string-typed, while rootId and seqId below are integral.
 	 */
 	public org.plasma.query.StringDataProperty id() {
-		return (DataNode)new DataNode(this, "id");
+		return new DataNode(this, "id");
 	}
 	
 	public org.plasma.query.IntegralDataProperty intField() {
-		return (DataNode)new DataNode(this, "intField");
+		return new DataNode(this, "intField");
 	}
 	
 	public org.plasma.query.IntegralDataProperty integerField() {
-		return (DataNode)new DataNode(this, "integerField");
+		return new DataNode(this, "integerField");
 	}
 	
 	public org.plasma.query.TemporalDataProperty lastAccessedOn() {
-		return (DataNode)new DataNode(this, "lastAccessedOn");
+		return new DataNode(this, "lastAccessedOn");
 	}
 	
 	public org.plasma.query.StringDataProperty lastModifiedBy() {
-		return (DataNode)new DataNode(this, "lastModifiedBy");
+		return new DataNode(this, "lastModifiedBy");
 	}
 	
 	public org.plasma.query.TemporalDataProperty lastModifiedOn() {
-		return (DataNode)new DataNode(this, "lastModifiedOn");
+		return new DataNode(this, "lastModifiedOn");
 	}
 	
 	public org.plasma.query.IntegralDataProperty levelNum() {
-		return (DataNode)new DataNode(this, "levelNum");
+		return new DataNode(this, "levelNum");
 	}
 	
 	public org.plasma.query.IntegralDataProperty longField() {
-		return (DataNode)new DataNode(this, "longField");
+		return new DataNode(this, "longField");
 	}
 	
 	public org.plasma.query.TemporalDataProperty monthDayField() {
-		return (DataNode)new DataNode(this, "monthDayField");
+		return new DataNode(this, "monthDayField");
 	}
 	
 	public org.plasma.query.TemporalDataProperty monthField() {
-		return (DataNode)new DataNode(this, "monthField");
+		return new DataNode(this, "monthField");
 	}
 	
 	public org.plasma.query.StringDataProperty name() {
-		return (DataNode)new DataNode(this, "name");
+		return new DataNode(this, "name");
 	}
 	
 	public org.plasma.query.DataProperty objectField() {
-		return (DataNode)new DataNode(this, "objectField");
+		return new DataNode(this, "objectField");
 	}
 	
 	/**
@@ -187,57 +187,57 @@ public class QUnsignedIntNode extends org.plasma.query.dsl.DomainRoot
 	}
 	
 	public org.plasma.query.IntegralDataProperty rootId() {
-		return (DataNode)new DataNode(this, "rootId");
+		return new DataNode(this, "rootId");
 	}
 	
 	public org.plasma.query.IntegralDataProperty seqId() {
-		return (DataNode)new DataNode(this, "seqId");
+		return new DataNode(this, "seqId");
 	}
 	
 	public org.plasma.query.IntegralDataProperty sequenceNum() {
-		return (DataNode)new DataNode(this, "sequenceNum");
+		return new DataNode(this, "sequenceNum");
 	}
 	
 	public org.plasma.query.IntegralDataProperty shortField() {
-		return (DataNode)new DataNode(this, "shortField");
+		return new DataNode(this, "shortField");
 	}
 	
 	public org.plasma.query.StringDataProperty stringField() {
-		return (DataNode)new DataNode(this, "stringField");
+		return new DataNode(this, "stringField");
 	}
 	
 	/**
 	 * Despite the plural name, this is restricted with the single string property operators.
 	 */
 	public org.plasma.query.StringDataProperty stringsField() {
-		return (DataNode)new DataNode(this, "stringsField");
+		return new DataNode(this, "stringsField");
 	}
 	
 	public org.plasma.query.TemporalDataProperty timeField() {
-		return (DataNode)new DataNode(this, "timeField");
+		return new DataNode(this, "timeField");
 	}
 	
 	/**
 	 * Both unsigned fields are queried as integral properties, the same as the signed ones.
 	 */
 	public org.plasma.query.IntegralDataProperty unsignedIntField() {
-		return (DataNode)new DataNode(this, "unsignedIntField");
+		return new DataNode(this, "unsignedIntField");
 	}
 	
 	public org.plasma.query.IntegralDataProperty unsignedLongField() {
-		return (DataNode)new DataNode(this, "unsignedLongField");
+		return new DataNode(this, "unsignedLongField");
 	}
 	
 	public org.plasma.query.DataProperty uriField() {
-		return (DataNode)new DataNode(this, "uriField");
+		return new DataNode(this, "uriField");
 	}
 	
 	public org.plasma.query.TemporalDataProperty yearMonthDayField() {
-		return (DataNode)new DataNode(this, "yearMonthDayField");
+		return new DataNode(this, "yearMonthDayField");
 	}
 	
 	public org.plasma.query.TemporalDataProperty yearMonthField() {
-		return (DataNode)new DataNode(this, "yearMonthField");
+		return new DataNode(this, "yearMonthField");
 	}
 	
 }

@@ -45,14 +45,14 @@ public class QUnsignedLongNode extends org.plasma.query.dsl.DomainRoot
 	 * string are identical.
 	 */
 	public org.plasma.query.TemporalDataProperty YearField() {
-		return (DataNode)new DataNode(this, "YearField");
+		return new DataNode(this, "YearField");
 	}
 	
 	/**
 	 * The declared integral type decides which comparison methods a caller can use on this field.
 	 */
 	public org.plasma.query.IntegralDataProperty booleanField() {
-		return (DataNode)new DataNode(this, "booleanField");
+		return new DataNode(this, "booleanField");
 	}
 	
 	/**
@@ -60,15 +60,15 @@ public class QUnsignedLongNode extends org.plasma.query.dsl.DomainRoot
 	 * available.
 	 */
 	public org.plasma.query.DataProperty byteField() {
-		return (DataNode)new DataNode(this, "byteField");
+		return new DataNode(this, "byteField");
 	}
 	
 	public org.plasma.query.DataProperty bytesField() {
-		return (DataNode)new DataNode(this, "bytesField");
+		return new DataNode(this, "bytesField");
 	}
 	
 	public org.plasma.query.StringDataProperty characterField() {
-		return (DataNode)new DataNode(this, "characterField");
+		return new DataNode(this, "characterField");
 	}
 	
 	/**
@@ -90,93 +90,93 @@ public class QUnsignedLongNode extends org.plasma.query.dsl.DomainRoot
 	 * Each accessor builds a new DataNode on every call. No instance is cached or shared.
 	 */
 	public org.plasma.query.StringDataProperty createdBy() {
-		return (DataNode)new DataNode(this, "createdBy");
+		return new DataNode(this, "createdBy");
 	}
 	
 	public org.plasma.query.TemporalDataProperty createdOn() {
-		return (DataNode)new DataNode(this, "createdOn");
+		return new DataNode(this, "createdOn");
 	}
 	
 	public org.plasma.query.TemporalDataProperty dateField() {
-		return (DataNode)new DataNode(this, "dateField");
+		return new DataNode(this, "dateField");
 	}
 	
 	public org.plasma.query.TemporalDataProperty dateTimeField() {
-		return (DataNode)new DataNode(this, "dateTimeField");
+		return new DataNode(this, "dateTimeField");
 	}
 	
 	public org.plasma.query.TemporalDataProperty dayField() {
-		return (DataNode)new DataNode(this, "dayField");
+		return new DataNode(this, "dayField");
 	}
 	
 	/**
 	 * Decimal, double and float all use the real-number property type.
 	 */
 	public org.plasma.query.RealDataProperty decimalField() {
-		return (DataNode)new DataNode(this, "decimalField");
+		return new DataNode(this, "decimalField");
 	}
 	
 	public org.plasma.query.RealDataProperty doubleField() {
-		return (DataNode)new DataNode(this, "doubleField");
+		return new DataNode(this, "doubleField");
 	}
 	
 	public org.plasma.query.TemporalDataProperty durationField() {
-		return (DataNode)new DataNode(this, "durationField");
+		return new DataNode(this, "durationField");
 	}
 	
 	public org.plasma.query.RealDataProperty floatField() {
-		return (DataNode)new DataNode(this, "floatField");
+		return new DataNode(this, "floatField");
 	}
 	
 	/**
 	 * The id is string-typed, while rootId and seqId are integral.
 	 */
 	public org.plasma.query.StringDataProperty id() {
-		return (DataNode)new DataNode(this, "id");
+		return new DataNode(this, "id");
 	}
 	
 	public org.plasma.query.IntegralDataProperty intField() {
-		return (DataNode)new DataNode(this, "intField");
+		return new DataNode(this, "intField");
 	}
 	
 	public org.plasma.query.IntegralDataProperty integerField() {
-		return (DataNode)new DataNode(this, "integerField");
+		return new DataNode(this, "integerField");
 	}
 	
 	public org.plasma.query.TemporalDataProperty lastAccessedOn() {
-		return (DataNode)new DataNode(this, "lastAccessedOn");
+		return new DataNode(this, "lastAccessedOn");
 	}
 	
 	public org.plasma.query.StringDataProperty lastModifiedBy() {
-		return (DataNode)new DataNode(this, "lastModifiedBy");
+		return new DataNode(this, "lastModifiedBy");
 	}
 	
 	public org.plasma.query.TemporalDataProperty lastModifiedOn() {
-		return (DataNode)new DataNode(this, "lastModifiedOn");
+		return new DataNode(this, "lastModifiedOn");
 	}
 	
 	public org.plasma.query.IntegralDataProperty levelNum() {
-		return (DataNode)new DataNode(this, "levelNum");
+		return new DataNode(this, "levelNum");
 	}
 	
 	public org.plasma.query.IntegralDataProperty longField() {
-		return (DataNode)new DataNode(this, "longField");
+		return new DataNode(this, "longField");
 	}
 	
 	public org.plasma.query.TemporalDataProperty monthDayField() {
-		return (DataNode)new DataNode(this, "monthDayField");
+		return new DataNode(this, "monthDayField");
 	}
 	
 	public org.plasma.query.TemporalDataProperty monthField() {
-		return (DataNode)new DataNode(this, "monthField");
+		return new DataNode(this, "monthField");
 	}
 	
 	public org.plasma.query.StringDataProperty name() {
-		return (DataNode)new DataNode(this, "name");
+		return new DataNode(this, "name");
 	}
 	
 	public org.plasma.query.DataProperty objectField() {
-		return (DataNode)new DataNode(this, "objectField");
+		return new DataNode(this, "objectField");
 	}
 	
 	/**
@@ -187,54 +187,54 @@ public class QUnsignedLongNode extends org.plasma.query.dsl.DomainRoot
 	}
 	
 	public org.plasma.query.IntegralDataProperty rootId() {
-		return (DataNode)new DataNode(this, "rootId");
+		return new DataNode(this, "rootId");
 	}
 	
 	public org.plasma.query.IntegralDataProperty seqId() {
-		return (DataNode)new DataNode(this, "seqId");
+		return new DataNode(this, "seqId");
 	}
 	
 	public org.plasma.query.IntegralDataProperty sequenceNum() {
-		return (DataNode)new DataNode(this, "sequenceNum");
+		return new DataNode(this, "sequenceNum");
 	}
 	
 	public org.plasma.query.IntegralDataProperty shortField() {
-		return (DataNode)new DataNode(this, "shortField");
+		return new DataNode(this, "shortField");
 	}
 	
 	public org.plasma.query.StringDataProperty stringField() {
-		return (DataNode)new DataNode(this, "stringField");
+		return new DataNode(this, "stringField");
 	}
 	
 	public org.plasma.query.StringDataProperty stringsField() {
-		return (DataNode)new DataNode(this, "stringsField");
+		return new DataNode(this, "stringsField");
 	}
 	
 	public org.plasma.query.TemporalDataProperty timeField() {
-		return (DataNode)new DataNode(this, "timeField");
+		return new DataNode(this, "timeField");
 	}
 	
 	public org.plasma.query.IntegralDataProperty unsignedIntField() {
-		return (DataNode)new DataNode(this, "unsignedIntField");
+		return new DataNode(this, "unsignedIntField");
 	}
 	
 	/**
 	 * Unsigned fields use the same integral property type as the signed ones.
 	 */
 	public org.plasma.query.IntegralDataProperty unsignedLongField() {
-		return (DataNode)new DataNode(this, "unsignedLongField");
+		return new DataNode(this, "unsignedLongField");
 	}
 	
 	public org.plasma.query.DataProperty uriField() {
-		return (DataNode)new DataNode(this, "uriField");
+		return new DataNode(this, "uriField");
 	}
 	
 	public org.plasma.query.TemporalDataProperty yearMonthDayField() {
-		return (DataNode)new DataNode(this, "yearMonthDayField");
+		return new DataNode(this, "yearMonthDayField");
 	}
 	
 	public org.plasma.query.TemporalDataProperty yearMonthField() {
-		return (DataNode)new DataNode(this, "yearMonthField");
+		return new DataNode(this, "yearMonthField");
 	}
 	
 }
