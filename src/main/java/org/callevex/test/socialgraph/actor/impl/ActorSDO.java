@@ -89,7 +89,7 @@ public class ActorSDO extends org.plasma.sdo.core.CoreDataObject
     		org.callevex.test.socialgraph.story.Blog[] array = 
                 new org.callevex.test.socialgraph.story.Blog[result.size()];
 		    for (int i = 0; i < result.size(); i++)
-                array[i] = (org.callevex.test.socialgraph.story.Blog)result.get(i);
+                array[i] = result.get(i);
 	        return array;
         }
         return new org.callevex.test.socialgraph.story.Blog[0];
@@ -106,7 +106,7 @@ public class ActorSDO extends org.plasma.sdo.core.CoreDataObject
     	java.util.List<org.callevex.test.socialgraph.story.Blog> result =
             (java.util.List<org.callevex.test.socialgraph.story.Blog>)super.get("blog");
     	if (result != null)
-            return (org.callevex.test.socialgraph.story.Blog)result.get(idx);
+            return result.get(idx);
     	else
     		throw new ArrayIndexOutOfBoundsException(idx);
     }
@@ -362,7 +362,7 @@ public class ActorSDO extends org.plasma.sdo.core.CoreDataObject
     		org.callevex.test.socialgraph.actor.Photo[] array = 
                 new org.callevex.test.socialgraph.actor.Photo[result.size()];
 		    for (int i = 0; i < result.size(); i++)
-                array[i] = (org.callevex.test.socialgraph.actor.Photo)result.get(i);
+                array[i] = result.get(i);
 	        return array;
         }
         return new org.callevex.test.socialgraph.actor.Photo[0];
@@ -377,7 +377,7 @@ public class ActorSDO extends org.plasma.sdo.core.CoreDataObject
     	java.util.List<org.callevex.test.socialgraph.actor.Photo> result =
             (java.util.List<org.callevex.test.socialgraph.actor.Photo>)super.get("photo");
     	if (result != null)
-            return (org.callevex.test.socialgraph.actor.Photo)result.get(idx);
+            return result.get(idx);
     	else
     		throw new ArrayIndexOutOfBoundsException(idx);
     }
@@ -470,7 +470,7 @@ public class ActorSDO extends org.plasma.sdo.core.CoreDataObject
     		org.callevex.test.socialgraph.actor.Edge[] array = 
                 new org.callevex.test.socialgraph.actor.Edge[result.size()];
 		    for (int i = 0; i < result.size(); i++)
-                array[i] = (org.callevex.test.socialgraph.actor.Edge)result.get(i);
+                array[i] = result.get(i);
 	        return array;
         }
         return new org.callevex.test.socialgraph.actor.Edge[0];
@@ -485,7 +485,7 @@ public class ActorSDO extends org.plasma.sdo.core.CoreDataObject
     	java.util.List<org.callevex.test.socialgraph.actor.Edge> result =
             (java.util.List<org.callevex.test.socialgraph.actor.Edge>)super.get("sourceEdge");
     	if (result != null)
-            return (org.callevex.test.socialgraph.actor.Edge)result.get(idx);
+            return result.get(idx);
     	else
     		throw new ArrayIndexOutOfBoundsException(idx);
     }
@@ -580,7 +580,7 @@ public class ActorSDO extends org.plasma.sdo.core.CoreDataObject
     		org.callevex.test.socialgraph.actor.Edge[] array = 
                 new org.callevex.test.socialgraph.actor.Edge[result.size()];
 		    for (int i = 0; i < result.size(); i++)
-                array[i] = (org.callevex.test.socialgraph.actor.Edge)result.get(i);
+                array[i] = result.get(i);
 	        return array;
         }
         return new org.callevex.test.socialgraph.actor.Edge[0];
@@ -592,7 +592,7 @@ public class ActorSDO extends org.plasma.sdo.core.CoreDataObject
     	java.util.List<org.callevex.test.socialgraph.actor.Edge> result =
             (java.util.List<org.callevex.test.socialgraph.actor.Edge>)super.get("targetEdge");
     	if (result != null)
-            return (org.callevex.test.socialgraph.actor.Edge)result.get(idx);
+            return result.get(idx);
     	else
     		throw new ArrayIndexOutOfBoundsException(idx);
     }

@@ -45,7 +45,7 @@ public class MutualSDO extends CoreDataObject implements java.io.Serializable, M
      */
     public Node createSource(Class<? extends Node> clss)
     {
-        Type classType = (Type)org.plasma.sdo.helper.PlasmaTypeHelper.INSTANCE.getType(clss);
+        Type classType = org.plasma.sdo.helper.PlasmaTypeHelper.INSTANCE.getType(clss);
         return (Node) super.createDataObject(this.getType().getProperty("source"), classType);
     }
                
@@ -78,7 +78,7 @@ public class MutualSDO extends CoreDataObject implements java.io.Serializable, M
      */
     public Node createTarget(Class<? extends Node> clss)
     {
-        Type classType = (Type)org.plasma.sdo.helper.PlasmaTypeHelper.INSTANCE.getType(clss);
+        Type classType = org.plasma.sdo.helper.PlasmaTypeHelper.INSTANCE.getType(clss);
         return (Node) super.createDataObject(this.getType().getProperty("target"), classType);
     }
                

@@ -194,7 +194,7 @@ public class NodeSDO extends CoreDataObject implements java.io.Serializable, Nod
      */
     public Edge createSourceEdge(Class<? extends Edge> clss)
     {
-        Type classType = (Type)org.plasma.sdo.helper.PlasmaTypeHelper.INSTANCE.getType(clss);
+        Type classType = org.plasma.sdo.helper.PlasmaTypeHelper.INSTANCE.getType(clss);
         return (Edge) super.createDataObject(this.getType().getProperty("sourceEdge"), classType);
     }
                
@@ -297,7 +297,7 @@ public class NodeSDO extends CoreDataObject implements java.io.Serializable, Nod
      */
     public Edge createTargetEdge(Class<? extends Edge> clss)
     {
-        Type classType = (Type)org.plasma.sdo.helper.PlasmaTypeHelper.INSTANCE.getType(clss);
+        Type classType = org.plasma.sdo.helper.PlasmaTypeHelper.INSTANCE.getType(clss);
         return (Edge) super.createDataObject(this.getType().getProperty("targetEdge"), classType);
     }
                

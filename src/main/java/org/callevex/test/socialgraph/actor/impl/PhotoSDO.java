@@ -54,7 +54,7 @@ public class PhotoSDO extends org.plasma.sdo.core.CoreDataObject
         {
 		    org.callevex.test.socialgraph.actor.Actor[] array = new org.callevex.test.socialgraph.actor.Actor[list.size()]; 
 		    for (int i = 0; i < list.size(); i++)
-                array[i] = (org.callevex.test.socialgraph.actor.Actor)list.get(i);
+                array[i] = list.get(i);
             return array;
         }
         else
@@ -69,7 +69,7 @@ public class PhotoSDO extends org.plasma.sdo.core.CoreDataObject
         // IndexOutOfBoundsException covers both cases.
         List<org.callevex.test.socialgraph.actor.Actor> list = (List<org.callevex.test.socialgraph.actor.Actor>) super.get("actor");
         if (list != null) {
-		    return (org.callevex.test.socialgraph.actor.Actor)list.get(idx);
+		    return list.get(idx);
         }
         else
             throw new ArrayIndexOutOfBoundsException(idx);
@@ -140,7 +140,7 @@ public class PhotoSDO extends org.plasma.sdo.core.CoreDataObject
   
     public byte[] getContent()
     {
-        return (byte[])(byte[])super.get("content");
+        return (byte[])super.get("content");
     }
 	  
     public void setContent(byte[] value)
@@ -302,7 +302,7 @@ public class PhotoSDO extends org.plasma.sdo.core.CoreDataObject
         {
 		    org.callevex.test.socialgraph.actor.Edge[] array = new org.callevex.test.socialgraph.actor.Edge[list.size()]; 
 		    for (int i = 0; i < list.size(); i++)
-                array[i] = (org.callevex.test.socialgraph.actor.Edge)list.get(i);
+                array[i] = list.get(i);
             return array;
         }
         else
@@ -316,7 +316,7 @@ public class PhotoSDO extends org.plasma.sdo.core.CoreDataObject
         // and a bad index on a present list gives IndexOutOfBoundsException.
         List<org.callevex.test.socialgraph.actor.Edge> list = (List<org.callevex.test.socialgraph.actor.Edge>) super.get("sourceEdge");
         if (list != null) {
-		    return (org.callevex.test.socialgraph.actor.Edge)list.get(idx);
+		    return list.get(idx);
         }
         else
             throw new ArrayIndexOutOfBoundsException(idx);
@@ -393,7 +393,7 @@ public class PhotoSDO extends org.plasma.sdo.core.CoreDataObject
         {
 		    org.callevex.test.socialgraph.actor.Edge[] array = new org.callevex.test.socialgraph.actor.Edge[list.size()]; 
 		    for (int i = 0; i < list.size(); i++)
-                array[i] = (org.callevex.test.socialgraph.actor.Edge)list.get(i);
+                array[i] = list.get(i);
             return array;
         }
         else
@@ -405,7 +405,7 @@ public class PhotoSDO extends org.plasma.sdo.core.CoreDataObject
     {
         List<org.callevex.test.socialgraph.actor.Edge> list = (List<org.callevex.test.socialgraph.actor.Edge>) super.get("targetEdge");
         if (list != null) {
-		    return (org.callevex.test.socialgraph.actor.Edge)list.get(idx);
+		    return list.get(idx);
         }
         else
             throw new ArrayIndexOutOfBoundsException(idx);

@@ -53,7 +53,7 @@ public class TopicSDO extends org.plasma.sdo.core.CoreDataObject
         {
 		    org.callevex.test.socialgraph.actor.Topic[] array = new org.callevex.test.socialgraph.actor.Topic[list.size()]; 
 		    for (int i = 0; i < list.size(); i++)
-                array[i] = (org.callevex.test.socialgraph.actor.Topic)list.get(i);
+                array[i] = list.get(i);
             return array;
         }
         else
@@ -68,7 +68,7 @@ public class TopicSDO extends org.plasma.sdo.core.CoreDataObject
         // IndexOutOfBoundsException handles both.
         List<org.callevex.test.socialgraph.actor.Topic> list = (List<org.callevex.test.socialgraph.actor.Topic>) super.get("child");
         if (list != null) {
-		    return (org.callevex.test.socialgraph.actor.Topic)list.get(idx);
+		    return list.get(idx);
         }
         else
             throw new ArrayIndexOutOfBoundsException(idx);
@@ -307,7 +307,7 @@ public class TopicSDO extends org.plasma.sdo.core.CoreDataObject
         {
 		    org.callevex.test.socialgraph.actor.Edge[] array = new org.callevex.test.socialgraph.actor.Edge[list.size()]; 
 		    for (int i = 0; i < list.size(); i++)
-                array[i] = (org.callevex.test.socialgraph.actor.Edge)list.get(i);
+                array[i] = list.get(i);
             return array;
         }
         else
@@ -319,7 +319,7 @@ public class TopicSDO extends org.plasma.sdo.core.CoreDataObject
     {
         List<org.callevex.test.socialgraph.actor.Edge> list = (List<org.callevex.test.socialgraph.actor.Edge>) super.get("sourceEdge");
         if (list != null) {
-		    return (org.callevex.test.socialgraph.actor.Edge)list.get(idx);
+		    return list.get(idx);
         }
         else
             throw new ArrayIndexOutOfBoundsException(idx);
@@ -396,7 +396,7 @@ public class TopicSDO extends org.plasma.sdo.core.CoreDataObject
         {
 		    org.callevex.test.socialgraph.story.Story[] array = new org.callevex.test.socialgraph.story.Story[list.size()]; 
 		    for (int i = 0; i < list.size(); i++)
-                array[i] = (org.callevex.test.socialgraph.story.Story)list.get(i);
+                array[i] = list.get(i);
             return array;
         }
         else
@@ -410,7 +410,7 @@ public class TopicSDO extends org.plasma.sdo.core.CoreDataObject
         // IndexOutOfBoundsException for a bad index on a present list.
         List<org.callevex.test.socialgraph.story.Story> list = (List<org.callevex.test.socialgraph.story.Story>) super.get("story");
         if (list != null) {
-		    return (org.callevex.test.socialgraph.story.Story)list.get(idx);
+		    return list.get(idx);
         }
         else
             throw new ArrayIndexOutOfBoundsException(idx);
@@ -488,7 +488,7 @@ public class TopicSDO extends org.plasma.sdo.core.CoreDataObject
         {
 		    org.callevex.test.socialgraph.actor.Edge[] array = new org.callevex.test.socialgraph.actor.Edge[list.size()]; 
 		    for (int i = 0; i < list.size(); i++)
-                array[i] = (org.callevex.test.socialgraph.actor.Edge)list.get(i);
+                array[i] = list.get(i);
             return array;
         }
         else
@@ -500,7 +500,7 @@ public class TopicSDO extends org.plasma.sdo.core.CoreDataObject
     {
         List<org.callevex.test.socialgraph.actor.Edge> list = (List<org.callevex.test.socialgraph.actor.Edge>) super.get("targetEdge");
         if (list != null) {
-		    return (org.callevex.test.socialgraph.actor.Edge)list.get(idx);
+		    return list.get(idx);
         }
         else
             throw new ArrayIndexOutOfBoundsException(idx);

@@ -82,8 +82,7 @@ public class BlogSDO extends CoreDataObject implements Serializable, Blog
      */
     @Override
     public Date getCreatedDate()  {
-        Date result = (Date)super.get("createdDate");
-        return result;
+        return (Date)super.get("createdDate");
     }
     @Override
     public void setCreatedDate(Date value) {
@@ -103,8 +102,7 @@ public class BlogSDO extends CoreDataObject implements Serializable, Blog
     
     @Override
     public String getDescription()  {
-        String result = (String)super.get("description");
-        return result;
+        return (String)super.get("description");
     }
     @Override
     public void setDescription(String value) {
@@ -124,8 +122,7 @@ public class BlogSDO extends CoreDataObject implements Serializable, Blog
     
     @Override
     public String getId()  {
-        String result = (String)super.get("id");
-        return result;
+        return (String)super.get("id");
     }
     @Override
     public void setId(String value) {
@@ -176,8 +173,7 @@ public class BlogSDO extends CoreDataObject implements Serializable, Blog
     
     @Override
     public Date getModifiedDate()  {
-        Date result = (Date)super.get("modifiedDate");
-        return result;
+        return (Date)super.get("modifiedDate");
     }
     @Override
     public void setModifiedDate(Date value) {
@@ -224,8 +220,7 @@ public class BlogSDO extends CoreDataObject implements Serializable, Blog
     
     @Override
     public String getName()  {
-        String result = (String)super.get("name");
-        return result;
+        return (String)super.get("name");
     }
     @Override
     public void setName(String value) {

@@ -47,8 +47,7 @@ public class StorySDO extends CoreDataObject implements Serializable, Story
     @Override
     public Date getCreatedDate()  {
         // A null from get passes straight through for unset dates and strings.
-        Date result = (Date)super.get("createdDate");
-        return result;
+        return (Date)super.get("createdDate");
     }
     @Override
     public void setCreatedDate(Date value) {
@@ -68,8 +67,7 @@ public class StorySDO extends CoreDataObject implements Serializable, Story
     
     @Override
     public String getDescription()  {
-        String result = (String)super.get("description");
-        return result;
+        return (String)super.get("description");
     }
     @Override
     public void setDescription(String value) {
@@ -89,8 +87,7 @@ public class StorySDO extends CoreDataObject implements Serializable, Story
     
     @Override
     public String getId()  {
-        String result = (String)super.get("id");
-        return result;
+        return (String)super.get("id");
     }
     @Override
     public void setId(String value) {
@@ -110,8 +107,7 @@ public class StorySDO extends CoreDataObject implements Serializable, Story
     
     @Override
     public Date getModifiedDate()  {
-        Date result = (Date)super.get("modifiedDate");
-        return result;
+        return (Date)super.get("modifiedDate");
     }
     @Override
     public void setModifiedDate(Date value) {
@@ -158,8 +154,7 @@ public class StorySDO extends CoreDataObject implements Serializable, Story
     
     @Override
     public String getName()  {
-        String result = (String)super.get("name");
-        return result;
+        return (String)super.get("name");
     }
     @Override
     public void setName(String value) {
